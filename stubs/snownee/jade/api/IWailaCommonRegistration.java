@@ -1,0 +1,6 @@
+// Jade stand-in.
+package snownee.jade.api;
+
+public interface IWailaCommonRegistration {
+    void registerBlockDataProvider(IServerDataProvider<BlockAccessor> provider, Class<?> type);
+}
