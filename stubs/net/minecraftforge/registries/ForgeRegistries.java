@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-@SuppressWarnings("rawtypes")
 public class ForgeRegistries<V> extends java.util.HashMap<V, ResourceLocation> {
     public static final ForgeRegistries BLOCKS = new ForgeRegistries(), BLOCK_ENTITY_TYPES = new ForgeRegistries(), MENU_TYPES = new ForgeRegistries();
     public static final ForgeRegistries<net.minecraft.world.item.Item> ITEMS = new ForgeRegistries<>();

@@ -1,5 +1,7 @@
 package com.ixretor.sellbox;
 
+import java.util.Map;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
@@ -12,11 +14,12 @@ public final class SellBoxSaleService {
     }
 
     public static void sellContents(ServerPlayer player, ItemStackHandler items) {
+        Map<String, Integer> prices = SellBoxConfig.prices();
         int earnings = 0;
         for (int slot = 0; slot < items.getSlots(); slot++) {
             ItemStack stack = items.getStackInSlot(slot);
             items.setStackInSlot(slot, ItemStack.f_41583_);
-            Integer price = stack.m_41619_() ? null : SellBoxConfig.prices().get(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
+            Integer price = stack.m_41619_() ? null : prices.get(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
             if (price == null) {
                 player.m_150109_().m_150079_(stack);
             } else {
