@@ -8,7 +8,6 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 import snownee.jade.api.BlockAccessor;
 import snownee.jade.api.IBlockComponentProvider;
@@ -49,8 +48,7 @@ public class SellBoxJadePlugin implements IWailaPlugin {
 
         @Override
         public void appendServerData(CompoundTag data, BlockAccessor accessor) {
-            BlockEntity blockEntity = accessor.getBlockEntity();
-            if (blockEntity instanceof SellBoxBlockEntity sellBox) {
+            if (accessor.getBlockEntity() instanceof SellBoxBlockEntity sellBox) {
                 data.m_128405_("sellMode", sellBox.sellMode().ordinal());
                 data.m_128405_("saleIntervalTicks", sellBox.saleIntervalTicks());
 
